@@ -1,0 +1,6 @@
+package mod.monkey;
+
+public class Nothing {
+
+
+}

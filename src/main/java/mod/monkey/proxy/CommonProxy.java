@@ -1,0 +1,5 @@
+package mod.monkey.proxy;
+
+public class CommonProxy {
+    public void registerRenderers() {}
+}
