@@ -1,5 +1,6 @@
 package mod.monkey.entities;
 
+import mod.monkey.AI.EntityAIClimb;
 import mod.monkey.AI.EntityAICocoa;
 import mod.monkey.AI.EntityAIFollowClimbingParent;
 import mod.monkey.AI.EntityAIHang;
@@ -53,6 +54,7 @@ public class EntityMonkey extends EntityAnimal
 	    field_70714_bg.func_75776_a(3, new EntityAITemptCocoa(this, 1));
 	    field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1D)); // 2 higher than follow parent
 	    field_70714_bg.func_75776_a(4, new EntityAIFollowClimbingParent(this, 1.1D));
+	    field_70714_bg.func_75776_a(6, new EntityAIClimb(this, 1.0D));
 		
 		func_70105_a(0.6F, 1.1F); // width, height
 		if(field_70146_Z.nextInt(8) == 0)
@@ -145,7 +147,7 @@ public class EntityMonkey extends EntityAnimal
 			return;
 		
 		if(dev != null && this.showInfo())
-			dev.func_145747_a(new ChatComponentText("\u05df\u00bf\u00bd7\u05df\u00bf\u00bdo<Monkey> " + text));
+			dev.func_145747_a(new ChatComponentText("\u00a77\u00a7o<Monkey> " + text));
 	}
 	
 	
@@ -246,7 +248,7 @@ public class EntityMonkey extends EntityAnimal
 				this.field_70180_af.func_75692_b(23, showInfo ? (byte)1 : (byte)0); // update
 				dev = showInfo ? player : null;
 				
-				player.func_145747_a(new ChatComponentText("\u05df\u00bf\u00bd7\u05df\u00bf\u00bdo<Monkey> " + (showInfo ? "now showing developer info" : "not showing dev things anymore")));
+				player.func_145747_a(new ChatComponentText("\u00a77\u00a7o<Monkey> " + (showInfo ? "now showing developer info" : "not showing dev things anymore")));
 
 				return true; // right clicked and handled
 			}

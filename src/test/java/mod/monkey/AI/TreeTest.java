@@ -1,0 +1,63 @@
+package mod.monkey.AI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import mod.monkey.TestWorld;
+import mod.monkey.entities.EntityMonkey;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+public class TreeTest {
+	private final World world = TestWorld.ground(false);
+	private final BlockPos pod = new BlockPos(0, 67, -1);
+
+	public TreeTest() {
+		TestWorld.tree(world);
+	}
+
+	@Test
+	public void aMonkeyClimbsForAGrownPodAndEatsIt() {
+		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(8)); // grown, facing south to the log
+		EntityMonkey monkey = TestWorld.monkey(world, 3.5, -2.5, 0);
+		boolean climbed = false;
+		for (int i = 0; i < 3000 && world.func_180495_p(pod).func_177230_c() == Blocks.field_150375_by; i++) {
+			world.updateEntities();
+			climbed |= monkey.field_70163_u > 65;
+		}
+		assertEquals(Blocks.air, world.func_180495_p(pod).func_177230_c());
+		assertTrue(climbed);
+		assertTrue(monkey.func_70113_ah());
+		assertFalse(monkey.canEat());
+	}
+
+	@Test
+	public void aPodThatIsNotGrownIsLeftAlone() {
+		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(4)); // age 1
+		TestWorld.monkey(world, 3.5, -2.5, 0);
+		TestWorld.tick(world, 2000);
+		assertEquals(Blocks.field_150375_by, world.func_180495_p(pod).func_177230_c());
+	}
+
+	@Test
+	public void woodBesideTheMonkeyIsALadder() {
+		assertTrue(TestWorld.monkey(world, 1.5, 0.5, 0).func_70617_f_());
+		assertFalse(TestWorld.monkey(world, 2.5, 0.5, 0).func_70617_f_());
+	}
+
+	@Test
+	public void aMonkeyUnderLeavesHangsUntilItIsOnTheGround() {
+		EntityMonkey monkey = TestWorld.monkey(world, 2.2, 2.2, 0);
+		monkey.setPosition(2.2, 67.9, 2.2);
+		TestWorld.tick(world, 1);
+		assertTrue(monkey.getHanging());
+		TestWorld.tick(world, 20);
+		assertTrue(monkey.field_70122_E);
+		assertFalse(monkey.getHanging());
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game (Minecraft 1.8): a navigator; no path finding, a path is the one block where the entity can stand.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public abstract class PathNavigate {
+	private final EntityLiving theEntity;
+	private final World worldObj;
+	protected double field_75511_d; // speed
+	private PathEntity currentPath;
+
+	public PathNavigate(EntityLiving entity, World worldIn) {
+		theEntity = entity;
+		worldObj = worldIn;
+	}
+
+	public boolean func_75492_a(double x, double y, double z, double speed) { // tryMoveToXYZ
+		return func_75484_a(func_179680_a(new BlockPos(MathHelper.func_76128_c(x), (int) y, MathHelper.func_76128_c(z))), speed);
+	}
+
+	private boolean isSolid(BlockPos pos) {
+		return worldObj.func_180495_p(pos).func_177230_c().isFullCube();
+	}
+
+	public PathEntity func_179680_a(BlockPos pos) { // getPathToPos
+		if (isSolid(pos) || !isSolid(pos.func_177977_b()) || theEntity.func_174818_b(pos) > 256.0D)
+			return null;
+		return new PathEntity(pos);
+	}
+
+	public PathEntity func_75494_a(Entity entity) { // getPathToEntityLiving
+		return func_179680_a(new BlockPos(entity));
+	}
+
+	public boolean func_75497_a(Entity entity, double speed) { // tryMoveToEntityLiving
+		return func_75484_a(func_75494_a(entity), speed);
+	}
+
+	public boolean func_75484_a(PathEntity path, double speed) { // setPath
+		currentPath = path;
+		if (path == null)
+			return false;
+		field_75511_d = speed;
+		return true;
+	}
+
+	public boolean func_75500_f() { // noPath
+		return currentPath == null;
+	}
+
+	public void func_75499_g() { // clearPathEntity
+		currentPath = null;
+	}
+
+	public void func_75501_e() { // onUpdateNavigation
+		if (currentPath == null)
+			return;
+		double x = currentPath.target.func_177958_n() + 0.5;
+		double z = currentPath.target.func_177952_p() + 0.5;
+		if (theEntity.field_70165_t == x && theEntity.field_70161_v == z)
+			currentPath = null;
+		else
+			theEntity.func_70605_aq().func_75642_a(x, currentPath.target.func_177956_o(), z, field_75511_d);
+	}
+}
