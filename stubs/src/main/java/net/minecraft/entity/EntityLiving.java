@@ -46,7 +46,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	private boolean isSolid(double y) {
-		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, y, field_70161_v)).func_177230_c().isFullCube();
+		return field_70170_p.isBlockFullCube(new BlockPos(field_70165_t, y, field_70161_v));
 	}
 
 	@Override

@@ -22,12 +22,8 @@ public abstract class PathNavigate {
 		return func_75484_a(func_179680_a(new BlockPos(MathHelper.func_76128_c(x), (int) y, MathHelper.func_76128_c(z))), speed);
 	}
 
-	private boolean isSolid(BlockPos pos) {
-		return worldObj.func_180495_p(pos).func_177230_c().isFullCube();
-	}
-
 	public PathEntity func_179680_a(BlockPos pos) { // getPathToPos
-		if (isSolid(pos) || !isSolid(pos.func_177977_b()) || theEntity.func_174818_b(pos) > 256.0D)
+		if (worldObj.isBlockFullCube(pos) || !worldObj.isBlockFullCube(pos.func_177977_b()) || theEntity.func_174818_b(pos) > 256.0D)
 			return null;
 		return new PathEntity(pos);
 	}

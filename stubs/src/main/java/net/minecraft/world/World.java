@@ -29,6 +29,10 @@ public class World implements IBlockAccess {
 		return state == null ? Blocks.air.getDefaultState() : state;
 	}
 
+	public boolean isBlockFullCube(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c().isFullCube();
+	}
+
 	public void setBlockState(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
 	}
