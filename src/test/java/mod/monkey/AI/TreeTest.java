@@ -37,6 +37,21 @@ public class TreeTest {
 	}
 
 	@Test
+	public void aMonkeyBesideATreeClimbsItAtRandom() {
+		boolean climbed = false;
+		for (int tries = 0; tries < 300 && !climbed; tries++) {
+			World alone = TestWorld.ground(false);
+			TestWorld.tree(alone);
+			EntityMonkey monkey = TestWorld.monkey(alone, 3.5, 0.5, 0);
+			for (int i = 0; i < 600 && !climbed; i++) {
+				alone.updateEntities();
+				climbed = monkey.func_70617_f_() && monkey.field_70163_u > 64.5;
+			}
+		}
+		assertTrue(climbed);
+	}
+
+	@Test
 	public void aPodThatIsNotGrownIsLeftAlone() {
 		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(4)); // age 1
 		TestWorld.monkey(world, 3.5, -2.5, 0);

@@ -1,4 +1,5 @@
-// Stand-in for the game (Minecraft 1.8): a navigator; no path finding, a path is the one block where the entity can stand.
+// Stand-in for the game (Minecraft 1.8): a navigator; no path finding, a path is the one block where the entity can stand,
+// or for a target no one can stand on, the block of its own level nearest to it.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
@@ -23,9 +24,28 @@ public abstract class PathNavigate {
 	}
 
 	public PathEntity func_179680_a(BlockPos pos) { // getPathToPos
-		if (worldObj.isBlockFullCube(pos) || !worldObj.isBlockFullCube(pos.func_177977_b()) || theEntity.func_174818_b(pos) > 256.0D)
+		if (canStandAt(pos))
+			return new PathEntity(pos);
+		if (!theEntity.field_70122_E)
 			return null;
-		return new PathEntity(pos);
+		BlockPos here = new BlockPos(theEntity);
+		BlockPos nearest = here;
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++) {
+				BlockPos p = new BlockPos(here.func_177958_n() + x, here.func_177956_o(), here.func_177952_p() + z);
+				if (canStandAt(p) && distanceSq(p, pos) < distanceSq(nearest, pos))
+					nearest = p;
+			}
+		return nearest.equals(here) ? null : new PathEntity(nearest);
+	}
+
+	private boolean canStandAt(BlockPos pos) {
+		return !worldObj.isBlockFullCube(pos) && worldObj.isBlockFullCube(pos.func_177977_b()) && theEntity.func_174818_b(pos) <= 256.0D;
+	}
+
+	private static double distanceSq(BlockPos a, BlockPos b) {
+		double x = a.func_177958_n() - b.func_177958_n(), y = a.func_177956_o() - b.func_177956_o(), z = a.func_177952_p() - b.func_177952_p();
+		return x * x + y * y + z * z;
 	}
 
 	public PathEntity func_75494_a(Entity entity) { // getPathToEntityLiving
