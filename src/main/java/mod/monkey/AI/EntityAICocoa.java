@@ -68,7 +68,7 @@ public class EntityAICocoa extends EntityAIBase {
 
 	@Override
 	public boolean func_75253_b() {
-		if (groundPos != null) {
+		if (groundPos != null && isGrown.apply(entity.field_70170_p.func_180495_p(cocoaPos))) {
 			entity.func_70671_ap().func_75650_a(cocoaPos.func_177958_n(), cocoaPos.func_177956_o(), cocoaPos.func_177952_p(), 30.0f, entity.func_70646_bf());
 			if (!startedClimbing) {
 				entity.sendMessage("going for cocoa pod, to (" + groundPos.func_177958_n() + ", " + groundPos.func_177956_o()+ ", " + groundPos.func_177952_p() + ")");

@@ -37,6 +37,18 @@ public class TreeTest {
 	}
 
 	@Test
+	public void aPodPlantedAgainWhileTheMonkeyClimbsIsLeftAlone() {
+		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(8));
+		EntityMonkey monkey = TestWorld.monkey(world, 3.5, -2.5, 0);
+		for (int i = 0; i < 3000 && monkey.field_70163_u <= 65; i++)
+			world.updateEntities();
+		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(0)); // harvested and planted again
+		TestWorld.tick(world, 2000);
+		assertEquals(Blocks.field_150375_by, world.func_180495_p(pod).func_177230_c());
+		assertFalse(monkey.func_70113_ah());
+	}
+
+	@Test
 	public void aMonkeyBesideATreeClimbsItAtRandom() {
 		boolean climbed = false;
 		for (int tries = 0; tries < 300 && !climbed; tries++) {
