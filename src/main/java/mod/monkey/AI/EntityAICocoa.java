@@ -76,7 +76,7 @@ public class EntityAICocoa extends EntityAIBase {
 				if (entity.func_174818_b(groundPos) < 3){
 					startedClimbing = true;
 				}if (!startedClimbing && entity.func_174818_b(groundPos) >=170) {
-					((PathNavigateTreeClimber) this.entity.func_70661_as()).func_75499_g();
+					this.entity.func_70661_as().func_75499_g();
 					return false;
 				}
 				return true;

@@ -107,7 +107,7 @@ public class EntityAIFollowClimbingParent extends EntityAIBase
     public void func_75251_c()
     {
         this.parent = null;
-        ((PathNavigateTreeClimber)entity.func_70661_as()).func_75499_g();
+        entity.func_70661_as().func_75499_g();
     }
 
     /**
@@ -118,7 +118,7 @@ public class EntityAIFollowClimbingParent extends EntityAIBase
         if (--this.timer <= 0)
         {
             this.timer = 10;
-            ((PathNavigateTreeClimber)entity.func_70661_as()).func_75497_a(this.parent, this.speed);
+            entity.func_70661_as().func_75497_a(this.parent, this.speed);
         }
     }
 }

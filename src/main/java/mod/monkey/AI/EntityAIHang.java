@@ -26,8 +26,7 @@ public class EntityAIHang extends EntityAIBase{
 
 	@Override
 	public boolean func_75250_a() {
-		boolean hang = isHanging();
-		entity.setHanging(hang);
+		entity.setHanging(isHanging());
 		return false;
 	}
 }

@@ -130,9 +130,9 @@ public class EntityMonkey extends EntityAnimal
 		
 		for(int i = 0; i < 7; i++)
 			field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
-					devPointer.func_177958_n() + (float) field_70146_Z.nextInt(5) / (float) 10 + 0.5,
-					devPointer.func_177956_o() + (float) field_70146_Z.nextInt(5) / (float) 10 + 0.5,
-					devPointer.func_177952_p() + (float) field_70146_Z.nextInt(5) / (float) 10 + 0.5,
+					devPointer.func_177958_n() + (float) field_70146_Z.nextInt(5) / 10 + 0.5,
+					devPointer.func_177956_o() + (float) field_70146_Z.nextInt(5) / 10 + 0.5,
+					devPointer.func_177952_p() + (float) field_70146_Z.nextInt(5) / 10 + 0.5,
 					0, 0, 0);
 			
 	}
@@ -232,8 +232,7 @@ public class EntityMonkey extends EntityAnimal
 	{
 		if(!this.field_70170_p.field_72995_K) // server side
 		{
-			boolean tmp = super.func_70085_c(player);
-			if(tmp)
+			if(super.func_70085_c(player))
 			{
 				this.startEating();
 				return true;
@@ -285,7 +284,7 @@ public class EntityMonkey extends EntityAnimal
 	
 	public float getMouthRotation()
 	{
-		return (float) Math.sin((double) mouthRotation);
+		return (float) Math.sin(mouthRotation);
 	}
 	
 	private int getEatingTime()
