@@ -18,9 +18,9 @@ public class EntityAIClimb extends EntityAIBase {
 
 
 
-	public EntityAIClimb(EntityMonkey monkey, double d) {
+	public EntityAIClimb(EntityMonkey monkey, double speed) {
 		this.func_75248_a(1);
-		speed = d;
+		this.speed = speed;
 		this.entity = monkey;
 	}
 

@@ -26,10 +26,10 @@ public class EntityAICocoa extends EntityAIBase {
 	private Random rand = new Random();
 	private boolean isRunning;
 
-	public EntityAICocoa(EntityMonkey entity, double d) {
+	public EntityAICocoa(EntityMonkey entity, double speed) {
 		this.func_75248_a(5);
 		this.entity = entity;
-		this.speed = d;
+		this.speed = speed;
 	}
 
 	private void searchForCocoa() {

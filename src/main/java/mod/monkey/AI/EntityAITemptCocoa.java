@@ -13,10 +13,10 @@ public class EntityAITemptCocoa extends EntityAIBase {
 	private double speed;
 	private EntityPlayer player;
 
-	public EntityAITemptCocoa(EntityMonkey entity, double d) {
+	public EntityAITemptCocoa(EntityMonkey entity, double speed) {
 		this.func_75248_a(3);
 		this.entity = entity;
-		this.speed = d;
+		this.speed = speed;
 	}
 
 	/**

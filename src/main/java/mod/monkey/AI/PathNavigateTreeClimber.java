@@ -71,8 +71,8 @@ public class PathNavigateTreeClimber extends PathNavigateGround {
 					blockPos = null;
 					return;
 				}
-				double width = entity.field_70130_N * entity.field_70130_N;
-				if ((entity.func_174831_c(blockPos) >= width && (entity.field_70163_u <= blockPos.func_177956_o() || entity.func_174831_c(new BlockPos(blockPos.func_177958_n(), MathHelper.func_76128_c(entity.field_70163_u), blockPos.func_177952_p())) >= width))) {
+				double widthSquared = entity.field_70130_N * entity.field_70130_N;
+				if ((entity.func_174831_c(blockPos) >= widthSquared && (entity.field_70163_u <= blockPos.func_177956_o() || entity.func_174831_c(new BlockPos(blockPos.func_177958_n(), MathHelper.func_76128_c(entity.field_70163_u), blockPos.func_177952_p())) >= widthSquared))) {
 					entity.func_70605_aq().func_75642_a(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), field_75511_d);
 				}else {
 					blockPos = null;

@@ -238,9 +238,9 @@ public class EntityMonkey extends EntityAnimal
 				return true;
 			}
 			
-			ItemStack is = player.func_71045_bC();
+			ItemStack stack = player.func_71045_bC();
 			
-			if(is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150357_h))
+			if(stack != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150357_h))
 			{
 				boolean showInfo = field_70180_af.func_75683_a(23) == 0;
 				

@@ -167,14 +167,14 @@ public class ModelMonkey extends ModelBase {
 
     private void renderAll(float scaleFactor) {
         if (this.field_78091_s) {
-            float f6 = 2.0F;
+            float childBodyShrink = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, 7.5F * scaleFactor, 2.0F * scaleFactor);
             this.Head.func_78785_a(scaleFactor);
             this.LowerJaw.func_78785_a(scaleFactor);
             GlStateManager.func_179121_F();
             GlStateManager.func_179094_E();
-            GlStateManager.func_179152_a(1.0F / f6, 1.0F / f6, 1.0F / f6);
+            GlStateManager.func_179152_a(1.0F / childBodyShrink, 1.0F / childBodyShrink, 1.0F / childBodyShrink);
             GlStateManager.func_179109_b(0.0F, 24.0F * scaleFactor, 0.0F);
             this.Chest.func_78785_a(scaleFactor);
             this.Belly.func_78785_a(scaleFactor);
@@ -263,7 +263,7 @@ public class ModelMonkey extends ModelBase {
 
     // Cosine swing around the offset; mirror shifts the phase by half a cycle.
     private float animate(float speed, float range, float offset, boolean mirror, float limbSwing, float limbSwingAmount) {
-        float m = mirror ? (float) Math.PI : 0.0F;
-        return MathHelper.func_76134_b(limbSwing * speed + m) * limbSwingAmount * range + offset;
+        float phase = mirror ? (float) Math.PI : 0.0F;
+        return MathHelper.func_76134_b(limbSwing * speed + phase) * limbSwingAmount * range + offset;
     }
 }
