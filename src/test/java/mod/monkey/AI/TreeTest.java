@@ -42,6 +42,7 @@ public class TreeTest {
 		EntityMonkey monkey = TestWorld.monkey(world, 3.5, -2.5, 0);
 		for (int i = 0; i < 3000 && monkey.field_70163_u <= 65; i++)
 			world.updateEntities();
+		assertTrue(monkey.field_70163_u > 65);
 		world.setBlockState(pod, Blocks.field_150375_by.getStateFromMeta(0)); // harvested and planted again
 		TestWorld.tick(world, 2000);
 		assertEquals(Blocks.field_150375_by, world.func_180495_p(pod).func_177230_c());
